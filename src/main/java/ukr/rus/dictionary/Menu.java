@@ -24,7 +24,7 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords19.check();
+        OtherRecords19.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String line; (line = in.readLine()) != null; ) {

@@ -1,7 +1,7 @@
 package ukr.rus.dictionary;
 
 /**
- * Package-private holder with no fields. Its only job is the static check() method below, which
+ * Package-private holder with no fields. Its only job is the static load() method below, which
  * passes one fixed batch of string pairs to Menu.loadrecords.
  */
 class OtherRecords19 {
@@ -9,10 +9,10 @@ class OtherRecords19 {
     /**
      * Each call passes two strings: a Ukrainian form first, then a Russian form. The method
      * returns nothing and reads nothing, so its whole effect is whatever Menu.loadrecords does
-     * with each pair. Calling check() a second time repeats every call, and nothing here prevents
+     * with each pair. Calling load() a second time repeats every call, and nothing here prevents
      * that.
      */
-    public static void check() {
+    public static void load() {
         // Calls are grouped by the first argument, so every pair for one headword sits in a single
         // run. New pairs should go into the matching run so the grouping stays readable. All
         // strings are lowercase, proper names included, so new entries should follow the same
@@ -1162,7 +1162,7 @@ class OtherRecords19 {
         Menu.loadrecords ("ящірка", "ящерица");
         Menu.loadrecords ("ящірки", "ящер");
         Menu.loadrecords ("ящірки", "ящерицы");
-        // This is the last pair in the batch. check() then returns with no further work, and no
+        // This is the last pair in the batch. load() then returns with no further work, and no
         // result is collected or checked from any of the calls above.
         Menu.loadrecords ("ящур", "ящур");
     }

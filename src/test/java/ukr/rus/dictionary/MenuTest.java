@@ -19,8 +19,8 @@ class MenuTest {
     }
 
     @Test
-    void checkLoadsAllFormsInOrderAndKeepsEAndYoApart() {
-        OtherRecords19.check();
+    void loadStoresAllFormsInOrderAndKeepsEAndYoApart() {
+        OtherRecords19.load();
         assertEquals(List.of("внешность", "муж", "облик", "супруг", "супруга"), Menu.records.get("чоловік"));
         assertEquals(List.of("черный", "чёрный"), Menu.records.get("чорний колір"));
     }
